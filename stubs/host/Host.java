@@ -71,7 +71,7 @@ public class Host {
 		for(PlayerEntity p:ps.values())
 			System.out.println(p.func_200200_C_().getString()+": server "+name(p)+", client "+name((PlayerEntity)cw.func_73045_a(p.func_145782_y())));
 	}
-	public static String name(PlayerEntity p)
+	static String name(PlayerEntity p)
 	{
 		ITextComponent c=p.func_145748_c_();
 		Color col=c.func_150256_b().func_240711_a_();
