@@ -2,7 +2,7 @@
 package host;
 
 import java.io.File;
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 import java.util.UUID;
@@ -26,8 +26,7 @@ public class Host {
 	public final ServerWorld sw=new ServerWorld();
 	public final World cw=new World(true);
 	final CommandDispatcher<CommandSource> d=new CommandDispatcher<>();
-	final Map<String,Integer> lv=new LinkedHashMap<>();
-	final Map<String,PlayerEntity> ps=new LinkedHashMap<>();
+	final Map<String,CommandSource> srcs=new HashMap<>();
 	// players as NAME:LEVEL join, then tick once, as in the game before anyone types
 	public Host(String... players)
 	{
@@ -43,8 +42,7 @@ public class Host {
 			sw.ents.put(id,p);
 			cw.ents.put(id,c);
 			if(id==1)Minecraft.func_71410_x().field_71439_g=c;
-			ps.put(s[0],p);
-			lv.put(s[0],Integer.parseInt(s[1]));
+			srcs.put(s[0],new CommandSource(sw,p,Integer.parseInt(s[1])));
 		}
 		tick();
 	}
@@ -54,7 +52,7 @@ public class Host {
 		String[] s=l.split(" ",2);
 		try
 		{
-			CommandSource src=new CommandSource(sw,ps.get(s[0]),lv.get(s[0]));
+			CommandSource src=srcs.get(s[0]);
 			if(s[1].endsWith("?"))System.out.println("suggestions: "+String.join(" ",d.suggest(s[1].substring(0,s[1].length()-1),src)));
 			else d.execute(s[1],src);
 		}
@@ -68,12 +66,12 @@ public class Host {
 	{
 		for(World w:new World[]{sw,cw})
 			for(Entity e:w.ents.values())MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent((PlayerEntity)e));
-		for(PlayerEntity p:ps.values())
-			System.out.println(p.func_200200_C_().getString()+": server "+name(p)+", client "+name((PlayerEntity)cw.func_73045_a(p.func_145782_y())));
+		for(Entity p:sw.ents.values())
+			System.out.println(((PlayerEntity)p).func_200200_C_().getString()+": server "+name(p)+", client "+name(cw.func_73045_a(p.func_145782_y())));
 	}
-	static String name(PlayerEntity p)
+	static String name(Entity p)
 	{
-		ITextComponent c=p.func_145748_c_();
+		ITextComponent c=((PlayerEntity)p).func_145748_c_();
 		Color col=c.func_150256_b().func_240711_a_();
 		return c.getString()+(col==null?"":String.format(" #%06x",col.func_240742_a_()));
 	}
