@@ -67,9 +67,9 @@ public class internet
 			// these packets only carry data from the server to the clients
 			if(pe==null)
 			{
-				// no sender: the packet came to the client, handle it for the local player
+				// no sender: the packet came to the client, handle it for the local player on the client thread
 				PlayerEntity pe1=Minecraft.func_71410_x().field_71439_g;
-				deistvie(pe1);
+				c.enqueueWork(()->deistvie(pe1));
 			}
 			c.setPacketHandled(true);
 		}

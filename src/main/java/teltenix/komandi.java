@@ -96,7 +96,7 @@ public class komandi
 	{
 		try{
 			return EntityArgument.func_197089_d(ctx, "player");
-		}catch(Exception e)
+		}catch(IllegalArgumentException e)
 		{
 			// When "player" is absent the lookup throws; the source must then be a player or this
 			// throws in turn.

@@ -25,9 +25,9 @@ public class subitia
 	public void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		PlayerEntity p=event.player;
 
-		// The config is reread from disk on every player tick, so edits take effect without a
-		// restart.
-		titli.zaredi();
+		// The server rereads the config from disk on every player tick, so edits take effect without
+		// a restart; clients don't, as in one game they share the map with the server's thread.
+		if(!p.field_70170_p.field_72995_K)titli.zaredi();
 		
 		p.refreshDisplayName();
 		// Only the server broadcasts titles; clients get them via the name packet.

@@ -24,7 +24,7 @@ public class titli
 	public static final String kremove="repertoire.remove";
 	public static final String kclear="repertoire.clear";
 	public static final String kpok="repertoire.show";
-	// each config line is "title:red:green:blue"; a default file is written if reading fails
+	// each config line is "title:red:green:blue"; a default file is written if there is none
 	public static void zaredi()
 	{
 		titli.clear();
@@ -47,11 +47,11 @@ public class titli
 		{
 			e.printStackTrace();
 			if(scan!=null)scan.close();
+			// A file that is there is kept, whatever its lines; only a missing one gets the default.
+			if(f.exists())return;
 			PrintWriter pw=null;
 			try
 			{
-				// Overwrites the file with a single default line whenever reading failed for any
-				// reason.
 				pw=new PrintWriter(f);
 				pw.println("King:225:255:255");
 				pw.close();
@@ -97,9 +97,8 @@ public class titli
 		if(titli.containsKey(titla))
 		{
 			String s=e.getPersistentData().func_74779_i(repertoar);
-			// The repertoire is ";"-joined; indexOf is a substring test, so a title contained in a
-			// longer held one counts as present.
-			if(s==null||s.indexOf(titla)==-1)
+			// The repertoire is ";"-joined; a title counts as present only as a whole element.
+			if(s==null||(s+";").indexOf(";"+titla+";")==-1)
 			e.getPersistentData().func_74778_a(repertoar, s+";"+titla);
 		}
 		obnovirepertoar(e);
@@ -111,7 +110,7 @@ public class titli
 			String s=e.getPersistentData().func_74779_i(repertoar);
 			String slo=e.getPersistentData().func_74779_i(slozhena);
 			if(s!=null)
-			e.getPersistentData().func_74778_a(repertoar, s.replace(";"+titla, ""));
+			e.getPersistentData().func_74778_a(repertoar, (s+";").replace(";"+titla+";", ";"));
 			if(slo!=null&&titla.equals(slo))
 			e.getPersistentData().func_74778_a(slozhena, "");
 		}
@@ -119,9 +118,9 @@ public class titli
 	}
 	public static void slozhi(String titla,PlayerEntity e)
 	{
-			// Only a title already in the repertoire (substring match) can be put on.
+			// Only a title already in the repertoire (a whole element) can be put on.
 			String s=e.getPersistentData().func_74779_i(repertoar);
-			if(s.indexOf(titla)!=-1)
+			if((s+";").indexOf(";"+titla+";")!=-1)
 			e.getPersistentData().func_74778_a(slozhena, titla);
 		obnovirepertoar(e);
 	}
