@@ -67,9 +67,9 @@ public class internet
 			// these packets only carry data from the server to the clients
 			if(pe==null)
 			{
-				// no sender: the packet came to the client, handle it for the local player on the client thread
-				PlayerEntity pe1=Minecraft.func_71410_x().field_71439_g;
-				c.enqueueWork(()->deistvie(pe1));
+				// no sender: the packet came to the client, handle it for the local player, on the
+				// client thread, where that player is read too
+				c.enqueueWork(()->deistvie(Minecraft.func_71410_x().field_71439_g));
 			}
 			c.setPacketHandled(true);
 		}
