@@ -20,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
-import teltenix.teltenix_2;
+import teltenix.teltenix;
 
 public class Host {
 	public final ServerWorld sw=new ServerWorld();
@@ -31,7 +31,7 @@ public class Host {
 	public Host(String... players)
 	{
 		new File("config").mkdirs();
-		new teltenix_2();
+		new teltenix();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(d));
 		int id=0;
 		for(String a:players)

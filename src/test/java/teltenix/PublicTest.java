@@ -25,21 +25,21 @@ class PublicTest {
 	@Test void entityHelpers()
 	{
 		Entity a=Run.h.sw.func_73045_a(1),b=Run.h.sw.func_73045_a(2),cb=Run.h.cw.func_73045_a(2);
-		assertEquals("oc_titles:x",teltenix_2.rl("x").toString());
-		assertEquals("oc_titles:x",teltenix_2.tag("x"));
-		assertEquals(5,teltenix_2.raz(1,1,1,4,5,1));
-		assertEquals(25,teltenix_2.razkv(1,1,1,4,5,1));
-		teltenix_2.postavie(a,b,"o");
-		teltenix_2.postavie(a,null,"n");
-		teltenix_2.postavie(Run.h.cw.func_73045_a(1),cb,"o");
-		assertSame(b,teltenix_2.vzemie(a,"o"));
-		assertNull(teltenix_2.vzemie(a,"n"));
-		assertNull(teltenix_2.vzemie(a,"never"));
-		assertNull(teltenix_2.vzemie(Run.h.cw.func_73045_a(1),"o"));
-		assertTrue(teltenix_2.sravnie(b,cb));
-		assertFalse(teltenix_2.sravnie(a,b));
-		assertFalse(teltenix_2.sravnie(a,null));
-		assertTrue(teltenix_2.zhivo((PlayerEntity)a));
-		assertFalse(teltenix_2.zhivo(new PlayerEntity(Run.h.sw,50,UUID.randomUUID(),"Ghost")));
+		assertEquals("oc_titles:x",teltenix.rl("x").toString());
+		assertEquals("oc_titles:x",teltenix.tag("x"));
+		assertEquals(5,teltenix.raz(1,1,1,4,5,1));
+		assertEquals(25,teltenix.razkv(1,1,1,4,5,1));
+		teltenix.postavie(a,b,"o");
+		teltenix.postavie(a,null,"n");
+		teltenix.postavie(Run.h.cw.func_73045_a(1),cb,"o");
+		assertSame(b,teltenix.vzemie(a,"o"));
+		assertNull(teltenix.vzemie(a,"n"));
+		assertNull(teltenix.vzemie(a,"never"));
+		assertNull(teltenix.vzemie(Run.h.cw.func_73045_a(1),"o"));
+		assertTrue(teltenix.sravnie(b,cb));
+		assertFalse(teltenix.sravnie(a,b));
+		assertFalse(teltenix.sravnie(a,null));
+		assertTrue(teltenix.zhivo((PlayerEntity)a));
+		assertFalse(teltenix.zhivo(new PlayerEntity(Run.h.sw,50,UUID.randomUUID(),"Ghost")));
 	}
 }

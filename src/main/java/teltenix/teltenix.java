@@ -23,14 +23,14 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 @Mod("oc_titles")
-public class teltenix_2 {	
+public class teltenix {	
 	public static final String id="oc_titles";
 	public static final Logger log=LogManager.getLogger();
 	/**
 	 * Packets register and the config loads while the mod is constructed, before setup events
 	 * fire.
 	 */
-	public teltenix_2(){
+	public teltenix(){
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientset);
 		MinecraftForge.EVENT_BUS.register(new register());
