@@ -100,7 +100,7 @@ public class komandi
 		{
 			// When "player" is absent the lookup throws; the source must then be a player or this
 			// throws in turn.
-			return ((CommandSource)ctx.getSource()).func_197035_h();
+			return ctx.getSource().func_197035_h();
 		}
 	}
 }
