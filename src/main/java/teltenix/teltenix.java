@@ -42,7 +42,7 @@ public class teltenix {
 	{
 		
 	}
-	private void clientset(final FMLClientSetupEvent ewent)
+	private void clientset(final FMLClientSetupEvent event)
 	{
 		
 	}
