@@ -2,7 +2,6 @@ package teltenix;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -60,7 +59,6 @@ public class subitia
 	{
 		if(event.getAction()!=1)
 			return;
-		PlayerEntity pe=Minecraft.func_71410_x().field_71439_g;
 	}
 	@SubscribeEvent
 	public void registerCommands(RegisterCommandsEvent event)
